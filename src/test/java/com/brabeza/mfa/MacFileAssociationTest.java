@@ -11,20 +11,15 @@ import org.junit.Test;
 public class MacFileAssociationTest {
   @Test
   public void openedFilesReachEveryListenerInOrder() throws Exception {
-    List<String> seen = new ArrayList<>();
     MacFileAssociation mfa = new MacFileAssociation();
+    Application.getApplication().openFile( "a.txt" );
+    assertEquals( "a.txt", mfa.getFileName() );
+    List<String> seen = new ArrayList<>();
     mfa.addFileOpenListener( name -> seen.add( "1 " + name ) );
     mfa.addFileOpenListener( name -> seen.add( "2 " + name ) );
-    Application.getApplication().openFile( "a.txt" );
     Application.getApplication().openFile( "b.txt" );
-    assertEquals( Arrays.asList( "1 a.txt", "2 a.txt", "1 b.txt", "2 b.txt" ), seen );
-    assertEquals( "b.txt", mfa.getFileName() );
-  }
-
-  @Test
-  public void openWithNoListenerSetsFileName() throws Exception {
-    MacFileAssociation mfa = new MacFileAssociation();
     Application.getApplication().openFile( "c.txt" );
+    assertEquals( Arrays.asList( "1 b.txt", "2 b.txt", "1 c.txt", "2 c.txt" ), seen );
     assertEquals( "c.txt", mfa.getFileName() );
   }
 }
